@@ -52,7 +52,7 @@ public class ResourcesTest {
             case "dimen" -> resources.getDimension(id);
             case "bool" -> resources.getBoolean(id);
             case "integer" -> resources.getInteger(id);
-            case "drawable", "mipmap" -> resources.getDrawable(id, null).getIntrinsicWidth();
+            case "drawable", "mipmap" -> resources.getDrawable(id, null);
             case "layout" -> LayoutInflater.from(app).inflate(id, new FrameLayout(app), true);
             case "anim" -> AnimationUtils.loadAnimation(app, id);
             case "menu" -> {
